@@ -44,7 +44,7 @@ public class Paytm {
     /**
      * The point amount is stored as text, so nothing here parses it or checks its range.
      */
-    public void setWithdraw_Point(String phonenumber) {
-        this.Withdraw_Point = phonenumber;
+    public void setWithdraw_Point(String withdrawpoint) {
+        this.Withdraw_Point = withdrawpoint;
     }
 }
